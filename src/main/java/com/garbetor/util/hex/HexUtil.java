@@ -1,0 +1,7 @@
+package com.garbetor.util.hex;
+
+/**
+ * This class is the base class of Utils.
+ */
+public class HexUtil {
+}
